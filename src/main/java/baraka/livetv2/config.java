@@ -1,0 +1,24 @@
+package baraka.livetv2;
+
+import android.os.AsyncTask;
+import java.net.URL;
+
+class config {
+    static class j0 extends AsyncTask<String, Void, Void> {
+        final String url;
+
+        j0(String url, Object unused) {
+            this.url = url;
+        }
+
+        @Override
+        protected Void doInBackground(String... params) {
+            try {
+                new URL(this.url).openStream().close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for ExoPlayer's view: its own video surface.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public View getVideoSurfaceView() {
+        return this;
+    }
+}
