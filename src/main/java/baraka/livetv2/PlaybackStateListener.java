@@ -3,13 +3,12 @@ package baraka.livetv2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class PlaybackStateListener extends t_video_exoplayer.q {
+class PlaybackStateListener implements ExoPlayer.Listener {
     final t_video_exoplayer activity;
 
     PlaybackStateListener(t_video_exoplayer t_video_exoplayer) {
-        // q is an inner class, so it needs the activity as its enclosing instance.
-        t_video_exoplayer.super();
         this.activity = t_video_exoplayer;
     }
 

@@ -15,9 +15,6 @@ public class t_video_exoplayer extends Activity {
     PlayerView I;
     String R;
 
-    abstract class q implements ExoPlayer.Listener {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
