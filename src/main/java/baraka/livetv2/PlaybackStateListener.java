@@ -2,7 +2,6 @@ package baraka.livetv2;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackStateListener implements ExoPlayer.Listener {
@@ -24,13 +23,13 @@ class PlaybackStateListener implements ExoPlayer.Listener {
                     ViewGroup.LayoutParams params = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = this.activity.I.getVideoSurfaceView().getWidth();
                     params.height = this.activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    this.activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This runs again on every qualifying state change while P is set.
-                new config.j0(this.activity.R, null).execute(new String[0]);
+                new config.j0(this.activity.R).execute();
             }
         }
     }

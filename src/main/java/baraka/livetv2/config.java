@@ -7,7 +7,7 @@ class config {
     static class j0 extends AsyncTask<String, Void, Void> {
         final String url;
 
-        j0(String url, Object unused) {
+        j0(String url) {
             this.url = url;
         }
 

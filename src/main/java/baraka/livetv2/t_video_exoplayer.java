@@ -21,7 +21,7 @@ public class t_video_exoplayer extends Activity {
         setContentView(baraka.livetv2.R.layout.t_video_exoplayer);
         this.P = getIntent().getBooleanExtra("P", false);
         this.R = getIntent().getStringExtra("R");
-        this.I = (PlayerView) findViewById(baraka.livetv2.R.id.pv_video);
+        this.I = findViewById(baraka.livetv2.R.id.pv_video);
         this.H = new ExoPlayer(getIntent().getStringExtra("url"));
         this.H.addListener(new PlaybackStateListener(this));
         this.H.setPlayWhenReady(true);
