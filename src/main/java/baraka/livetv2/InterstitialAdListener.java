@@ -7,21 +7,21 @@ import com.adcolony.sdk.AdColonyZone;
 class InterstitialAdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer activity;
 
-    InterstitialAdListener(t_video_exoplayer t_video_exoplayer) {
-        this.activity = t_video_exoplayer;
+    InterstitialAdListener(t_video_exoplayer activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial adObj) {
-        this.activity.t.cancel();
+        this.activity.adTimeout.cancel();
         adObj.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        this.activity.t.cancel();
+        this.activity.adTimeout.cancel();
         // With no ad to show, the section opens at once.
-        this.activity.abrir_secc(this.activity.s);
+        this.activity.abrir_secc(this.activity.section);
     }
 
     @Override
@@ -30,9 +30,9 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial adObj) {
-        // After a shown ad closes, the section opens only when C is set.
-        if (this.activity.C) {
-            this.activity.abrir_secc(this.activity.s);
+        // After a shown ad closes, the section opens only when openAfterAd is set.
+        if (this.activity.openAfterAd) {
+            this.activity.abrir_secc(this.activity.section);
         }
     }
 }

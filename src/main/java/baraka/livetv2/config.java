@@ -4,10 +4,10 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class Ping extends AsyncTask<String, Void, Void> {
         final String url;
 
-        j0(String url) {
+        Ping(String url) {
             this.url = url;
         }
 

@@ -7,29 +7,29 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    CountDownTimer t;
-    int s;
-    boolean C;
-    boolean P;
-    ExoPlayer H;
-    PlayerView I;
-    String R;
+    CountDownTimer adTimeout;
+    int section;
+    boolean openAfterAd;
+    boolean showButtons;
+    ExoPlayer player;
+    PlayerView playerView;
+    String pingUrl;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(baraka.livetv2.R.layout.t_video_exoplayer);
-        this.P = getIntent().getBooleanExtra("P", false);
-        this.R = getIntent().getStringExtra("R");
-        this.I = findViewById(baraka.livetv2.R.id.pv_video);
-        this.H = new ExoPlayer(getIntent().getStringExtra("url"));
-        this.H.addListener(new PlaybackStateListener(this));
-        this.H.setPlayWhenReady(true);
-        this.I.post(this.H::prepare);
+        setContentView(R.layout.t_video_exoplayer);
+        this.showButtons = getIntent().getBooleanExtra("P", false);
+        this.pingUrl = getIntent().getStringExtra("R");
+        this.playerView = findViewById(R.id.pv_video);
+        this.player = new ExoPlayer(getIntent().getStringExtra("url"));
+        this.player.addListener(new PlaybackStateListener(this));
+        this.player.setPlayWhenReady(true);
+        this.playerView.post(this.player::prepare);
     }
 
-    void abrir_secc(int s) {
-        setResult(s);
+    void abrir_secc(int section) {
+        setResult(section);
         finish();
     }
 }
